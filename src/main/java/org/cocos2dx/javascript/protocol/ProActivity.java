@@ -29,7 +29,7 @@ public class ProActivity extends Activity {
         // Must come before setContentView, or the window feature request throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terms);//设置布局文件
-        ImageButton btn_right = (ImageButton) findViewById(R.id.imageButton);
+        ImageButton btn_right = findViewById(R.id.imageButton);
         btn_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,9 +48,9 @@ public class ProActivity extends Activity {
     }
 
     private void initView(String url, String title) {
-        TextView tv_title = (TextView) findViewById(R.id.text_privacy_title);
+        TextView tv_title = findViewById(R.id.text_privacy_title);
         tv_title.setText(title);
-        web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
+        web_view_container = findViewById(R.id.web_view_container);
         // The application context keeps the WebView from holding a reference to this activity.
         web_view = new WebView(getApplicationContext());
         ViewGroup.LayoutParams mParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
