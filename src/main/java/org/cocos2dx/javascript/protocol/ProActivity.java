@@ -53,8 +53,7 @@ public class ProActivity extends Activity {
         web_view_container = findViewById(R.id.web_view_container);
         // The application context keeps the WebView from holding a reference to this activity.
         web_view = new WebView(getApplicationContext());
-        ViewGroup.LayoutParams mParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        web_view.setLayoutParams(mParams);
+        web_view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without a client, clicked links would open outside the app instead of in this view.
         web_view.setWebViewClient(new WebViewClient());
         web_view_container.addView(web_view);
